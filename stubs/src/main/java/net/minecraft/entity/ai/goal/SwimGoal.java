@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.Entity;
+
+public class SwimGoal {
+	public SwimGoal(Entity owner) {
+	}
+}
