@@ -38,7 +38,7 @@ public class StuddedItem extends RevisitModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability equals the base times 16, indexed feet, legs, chest, head. For
-				// example, chest gives 15 * 16 = 240, and boots give 13 * 16 = 208.
+				// example, chest gives 16 * 16 = 256, and boots give 13 * 16 = 208.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
 			}
 
