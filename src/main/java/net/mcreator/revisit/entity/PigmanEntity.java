@@ -56,8 +56,8 @@ public class PigmanEntity extends RevisitModElements.ModElement {
 	public void initElements() {
 		// Bounding box of 0.6 by 1.8 blocks. Tracking range 64 and update interval 3 control how
 		// far away and how often clients receive updates for this entity.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("pigman")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("pigman")
 						.setRegistryName("pigman");
 		// Registered through a supplier so the registry reads the static field only after it has
 		// been assigned above.
@@ -130,7 +130,7 @@ public class PigmanEntity extends RevisitModElements.ModElement {
 		 */
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
 		}
 		
 

@@ -59,7 +59,7 @@ public class PlateItem extends RevisitModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is a single block item.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150443_bT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150443_bT, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class StuddedItem extends RevisitModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either of two items can be used to repair this armour in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1), new ItemStack(Items.field_191525_da, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
