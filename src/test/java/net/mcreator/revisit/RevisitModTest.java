@@ -81,7 +81,7 @@ public class RevisitModTest {
 
 	@Test
 	public void musicDiscPlaysTheRegisteredSound() {
-		MusicDiscItem disc = (MusicDiscItem) MagneticCircuitItem.block;
+		MusicDiscItem disc = (MusicDiscItem) MagneticCircuitItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("revisit:magnetic_circuit")), disc.sound);
 		assertEquals("1 RARE 0", disc.maxStackSize + " " + disc.rarity + " " + disc.comparatorValue);
 	}

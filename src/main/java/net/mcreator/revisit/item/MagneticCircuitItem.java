@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RevisitModElements.ModElement.Tag
 public class MagneticCircuitItem extends RevisitModElements.ModElement {
 	@ObjectHolder("revisit:magnetic_circuit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagneticCircuitItem(RevisitModElements instance) {
 		super(instance, 20);
 	}
